@@ -2,9 +2,8 @@
 package net.minecraft;
 
 public class class_2248 implements class_1935 {
-    class_1792 item;
+	class_1792 item;
 
-    public class_2248(class_4970.class_2251 settings) {}
-
-    public class_1792 method_8389() { return item; }
+	public class_2248(class_4970.class_2251 settings) {}
+	public class_1792 method_8389() { return item; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3489 {
-    public static final class_2960 field_41891 = class_2960.method_60655("minecraft", "trim_materials");
+	public static final class_2960 field_41891 = class_2960.method_60655("minecraft", "trim_materials");
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4943 {
-    public static final String field_22938 = "minecraft:item/generated";
+	public static final String field_22938 = "minecraft:item/generated";
 }

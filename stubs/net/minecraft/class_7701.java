@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7701 {
-    public static final class_7696 field_40177 = new class_7696();
+	public static final class_7696 field_40177 = new class_7696();
 }

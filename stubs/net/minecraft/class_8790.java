@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_8790 {
-    void accept(class_2960 id, Object recipe);
+	void accept(class_2960 id, Object recipe);
 }

@@ -2,5 +2,5 @@
 package com.mojang.serialization;
 
 public record DataResult<R>(R result) {
-    public R getOrThrow() { return result; }
+	public R getOrThrow() { return result; }
 }

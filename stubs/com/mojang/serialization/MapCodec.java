@@ -4,7 +4,6 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public record MapCodec<A>(Supplier<A> supplier) {
-    public static <A> MapCodec<A> unit(Supplier<A> supplier) { return new MapCodec<>(supplier); }
-
-    public A decode() { return supplier.get(); }
+	public static <A> MapCodec<A> unit(Supplier<A> supplier) { return new MapCodec<>(supplier); }
+	public A decode() { return supplier.get(); }
 }

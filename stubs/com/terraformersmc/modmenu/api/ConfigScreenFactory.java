@@ -2,5 +2,5 @@
 package com.terraformersmc.modmenu.api;
 
 public interface ConfigScreenFactory<S> {
-    S create(Object parent);
+	S create(Object parent);
 }

@@ -2,5 +2,5 @@
 package me.shedaniel.clothconfig2.api;
 
 public interface ConfigCategory {
-    void addEntry(ConfigEntryBuilder.Entry<?> entry);
+	void addEntry(ConfigEntryBuilder.Entry entry);
 }

@@ -5,19 +5,18 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.class_7225;
 
 public record FabricDataGenerator(FabricDataOutput output, class_7225.class_7874 registries) {
-    public Pack createPack() { return new Pack(); }
+	public Pack createPack() { return new Pack(); }
 
-    public class Pack {
-        public void addProvider(Factory factory) { factory.create(output).run(); }
+	public class Pack {
+		public void addProvider(Factory factory) { factory.create(output).run(); }
+		public void addProvider(RegistryDependentFactory factory) { factory.create(output, CompletableFuture.completedFuture(registries)).run(); }
+	}
 
-        public void addProvider(RegistryDependentFactory factory) { factory.create(output, CompletableFuture.completedFuture(registries)).run(); }
-    }
+	public interface Factory {
+		Runnable create(FabricDataOutput output);
+	}
 
-    public interface Factory {
-        Runnable create(FabricDataOutput output);
-    }
-
-    public interface RegistryDependentFactory {
-        Runnable create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries);
-    }
+	public interface RegistryDependentFactory {
+		Runnable create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries);
+	}
 }

@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput extends LinkedHashMap<String, Object> {
-    public String path(String pack, String folder, class_2960 id) { return pack + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json"; }
+	public String path(String pack, String folder, class_2960 id) { return pack + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json"; }
 }

@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
 public interface ItemTooltipCallback {
-    Event<ItemTooltipCallback> EVENT = new Event<>();
+	Event<ItemTooltipCallback> EVENT = new Event<>();
 
-    void getTooltip(class_1799 stack, Object context, Object type, List<class_2561> lines);
+	void getTooltip(class_1799 stack, Object context, Object type, List<class_2561> lines);
 }

@@ -5,16 +5,16 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricModelProvider implements Runnable {
-    final FabricDataOutput output;
+	final FabricDataOutput output;
 
-    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
+	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
+	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    public void run() {
-        generateBlockStateModels(new class_4910());
-        generateItemModels(new class_4915(output));
-    }
+	public void run() {
+		generateBlockStateModels(new class_4910());
+		generateItemModels(new class_4915(output));
+	}
 }

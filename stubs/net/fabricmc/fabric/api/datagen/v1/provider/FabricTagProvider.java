@@ -7,27 +7,26 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricTagProvider {
-    public abstract static class ItemTagProvider implements Runnable {
-        final FabricDataOutput output;
-        final CompletableFuture<class_7225.class_7874> registries;
+	public abstract static class ItemTagProvider implements Runnable {
+		final FabricDataOutput output;
+		final CompletableFuture<class_7225.class_7874> registries;
 
-        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
-            this.output = output;
-            this.registries = registries;
-        }
+		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
+			this.output = output;
+			this.registries = registries;
+		}
 
-        protected abstract void method_10514(class_7225.class_7874 registryLookup);
+		protected abstract void method_10514(class_7225.class_7874 registryLookup);
 
-        public void run() { method_10514(registries.join()); }
+		public void run() { method_10514(registries.join()); }
 
-        @SuppressWarnings("unchecked")
-        protected FabricTagBuilder getOrCreateTagBuilder(class_2960 tag) {
-            List<class_2960> values = (List<class_2960>) output.computeIfAbsent(output.path("data", "tags/item", tag), path -> new ArrayList<>());
-            return items -> { for (class_1792 item : items) values.add(class_7923.field_41178.getId(item)); };
-        }
-    }
+		protected FabricTagBuilder getOrCreateTagBuilder(class_2960 tag) {
+			List<class_2960> values = (List<class_2960>) output.computeIfAbsent(output.path("data", "tags/item", tag), path -> new ArrayList<>());
+			return items -> { for (class_1792 item : items) values.add(class_7923.field_41178.getId(item)); };
+		}
+	}
 
-    public interface FabricTagBuilder {
-        void add(class_1792... items);
-    }
+	public interface FabricTagBuilder {
+		void add(class_1792... items);
+	}
 }

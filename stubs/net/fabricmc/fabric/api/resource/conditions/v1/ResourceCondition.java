@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.resource.conditions.v1;
 import net.minecraft.class_7225;
 
 public interface ResourceCondition {
-    ResourceConditionType<?> getType();
+	ResourceConditionType<?> getType();
 
-    boolean test(class_7225.class_7874 registryLookup);
+	boolean test(class_7225.class_7874 registryLookup);
 }
